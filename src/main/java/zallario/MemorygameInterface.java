@@ -1035,7 +1035,7 @@ public class MemorygameInterface extends javax.swing.JFrame {
                                 // JFrame applies its default close operation after the listeners
                                 // run, so setting it here decides how this same close request
                                 // ends.
-                                frame.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE); 
+                                frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE); 
                             } 
                             else 
                             { 
