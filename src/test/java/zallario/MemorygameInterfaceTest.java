@@ -88,7 +88,7 @@ class MemorygameInterfaceTest {
     @Test
     void aTurnMatchesMissesAndTimesOut() throws Exception {
         click("StartBtn");
-        int[] pair = pair(0);
+        int[] pair = pair();
         click(pair[0]);
         click(pair[1]);
         assertNotEquals("image.png", face(pair[0]));
@@ -132,7 +132,7 @@ class MemorygameInterfaceTest {
         for (int i = 0; i < 7; i++) {
             matchPair();
         }
-        int[] last = pair(0);
+        int[] last = pair();
         click(last[0]);
         clickLater(last[1]);
         assertEquals("You win!", answer(JOptionPane.OK_OPTION, null));
@@ -148,7 +148,7 @@ class MemorygameInterfaceTest {
         click("StartBtn");
         MemorygameInterface.highscore = 0;
         MemorygameInterface.su = 7;
-        last = pair(0);
+        last = pair();
         click(last[0]);
         clickLater(last[1]);
         assertEquals("You win!", answer(JOptionPane.OK_OPTION, null));
@@ -216,15 +216,15 @@ class MemorygameInterfaceTest {
 
     /** Plays the first pair still face down and waits until the next turn may begin. */
     void matchPair() throws Exception {
-        int[] p = pair(0);
+        int[] p = pair();
         click(p[0]);
         click(p[1]);
         Thread.sleep(1100);
     }
 
-    /** The two slots holding the same face, the first of them face down and from slot from on. */
-    int[] pair(int from) {
-        for (int i = from; i < 16; i++) {
+    /** The first two slots holding the same face while face down. */
+    int[] pair() {
+        for (int i = 0; i < 16; i++) {
             for (int j = i + 1; j < 16; j++) {
                 if (frame.cards.get(i) == frame.cards.get(j) && face(i).equals("image.png")) {
                     return new int[] {i, j};
