@@ -53,9 +53,7 @@ class MemorygameInterfaceTest {
     void opensWithSixteenCardsFaceDown() {
         assertEquals("Memory Game", frame.getTitle());
         assertFalse(frame.isResizable());
-        for (int i = 0; i < 16; i++) {
-            assertEquals("image.png", face(i));
-        }
+        assertAllFaceDown();
     }
 
     @Test
@@ -139,9 +137,7 @@ class MemorygameInterfaceTest {
         assertEquals("New high score!\nName:", answer(JOptionPane.OK_OPTION, "Ann"));
         waitFor(() -> text("jLabel2").equals("By:Ann"), 1000);
         assertTrue(text("jLabel1").matches("Par time:\\d+"), text("jLabel1"));
-        String stopped = text("timerLabel");
-        Thread.sleep(1200);
-        assertEquals(stopped, text("timerLabel"));
+        assertClockStopped();
         assertFalse(MemorygameInterface.lose.cancel());
 
         click("resetBtn");
@@ -166,9 +162,7 @@ class MemorygameInterfaceTest {
         timeUp.start();
         assertEquals("You Lose", answer(JOptionPane.OK_OPTION, null));
         timeUp.join(2000);
-        for (int i = 0; i < 16; i++) {
-            assertEquals("image.png", face(i));
-        }
+        assertAllFaceDown();
         assertTrue(this.<JButton>field("StartBtn").isEnabled());
         click(1);
         assertEquals("image.png", face(1));
@@ -182,16 +176,12 @@ class MemorygameInterfaceTest {
         click("StartBtn");
         matchPair();
         click("resetBtn");
-        for (int i = 0; i < 16; i++) {
-            assertEquals("image.png", face(i));
-        }
+        assertAllFaceDown();
         assertEquals("0", text("trialLabel"));
         assertEquals("100%", text("accuacyLabel"));
         assertTrue(this.<JButton>field("StartBtn").isEnabled());
         assertFalse(MemorygameInterface.lose.cancel());
-        String stopped = text("timerLabel");
-        Thread.sleep(1200);
-        assertEquals(stopped, text("timerLabel"));
+        assertClockStopped();
     }
 
     @Test
@@ -220,6 +210,18 @@ class MemorygameInterfaceTest {
         click(p[0]);
         click(p[1]);
         Thread.sleep(1100);
+    }
+
+    void assertAllFaceDown() {
+        for (int i = 0; i < 16; i++) {
+            assertEquals("image.png", face(i));
+        }
+    }
+
+    void assertClockStopped() throws InterruptedException {
+        String stopped = text("timerLabel");
+        Thread.sleep(1200);
+        assertEquals(stopped, text("timerLabel"));
     }
 
     /** The first two slots holding the same face while face down. */
