@@ -9,8 +9,6 @@ import java.net.URL;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Timer;
-import java.util.TimerTask;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -28,6 +26,7 @@ import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JOptionPane;
 import javax.swing.JPanel;
+import javax.swing.Timer;
 import javax.swing.LayoutStyle.ComponentPlacement;
 
 public class MemorygameInterface extends javax.swing.JFrame { 
@@ -636,9 +635,9 @@ public class MemorygameInterface extends javax.swing.JFrame {
              */
             private ImageIcon flippedCard;
             private ImageIcon secondCard;
-            private TimerTask t;
+            private Timer t;
             
-            static TimerTask lose;
+            static Timer lose;
             private JButton flipped;
 
             /**
@@ -671,7 +670,7 @@ public class MemorygameInterface extends javax.swing.JFrame {
     void pressButton(int number,JButton card) {
         if(pressed[number] == true) return;
         if(inGame == false) return;
-        // secondCard stays set until a one-second task clears it, so no third card can be turned
+        // secondCard stays set until a one-second timer clears it, so no third card can be turned
         // while a pair is showing.
         if(secondCard != null) return;
         
@@ -691,25 +690,27 @@ public class MemorygameInterface extends javax.swing.JFrame {
             firstcard = number;
             card.setIcon(flippedCard);
             flipped = card;
-            // t keeps this task so the second pick can cancel it. The task runs on the Timer's own
-            // thread. When it fires it turns the card back and frees the slot, so the next click
-            // begins a new turn.
-            new Timer().schedule(t = new TimerTask() { 
+            // t keeps this timer so the second pick can stop it. Its action runs on the event
+            // thread, like the clicks. When it fires it turns the card back and frees the slot, so
+            // the next click begins a new turn.
+            t = new Timer(2000, new java.awt.event.ActionListener() { 
                 @Override
-                public void run() {
+                public void actionPerformed(ActionEvent evt) {
                     card.setIcon(back);
                     flippedCard = null;
                     pressed[number] = false;
                 }
-            }, 2000);
+            });
+            t.setRepeats(false);
+            t.start();
            
         } else {
             // flipNo counts completed pairs and is the denominator of the accuracy figure.
             flipNo++;
-            // Cancelling the first card's two-second flip-back keeps it face up while this pair is
-            // judged. Without this it could turn back and clear flippedCard while the second card
-            // is still showing.
-            t.cancel(); 
+            // Stopping the first card's two-second flip-back keeps it face up while this pair is
+            // judged, even when its time ran out while this click waited. Without this it could
+            // turn back and clear flippedCard while the second card is still showing.
+            t.stop(); 
             secondCard = cards.get(number);
             card.setIcon(secondCard);
             // Cards match only when both slots hold the very same ImageIcon object. The comparison
@@ -721,9 +722,9 @@ public class MemorygameInterface extends javax.swing.JFrame {
                 // score. The result is truncated, e.g. right 2 and flipNo 3 gives 66%.
                 accuacyLabel.setText((int)((double)right/flipNo * 100)+"%");    
                 // After one second both cards turn back and both slots become clickable again.
-                new Timer().schedule(t = new TimerTask() { 
+                t = new Timer(1000, new java.awt.event.ActionListener() { 
                     @Override
-                    public void run() {
+                    public void actionPerformed(ActionEvent evt) {
                         card.setIcon(back);
                         flipped.setIcon(back);
                         flippedCard = null;
@@ -732,7 +733,9 @@ public class MemorygameInterface extends javax.swing.JFrame {
                         pressed[number] = false;
                         pressed[firstcard] = false;
                     }
-                }, 1000);
+                });
+                t.setRepeats(false);
+                t.start();
             } else {
                 right++;
                 accuacyLabel.setText((int)((double)right/flipNo * 100)+"%");
@@ -750,6 +753,10 @@ public class MemorygameInterface extends javax.swing.JFrame {
                     foo = (int)Instant.now().getEpochSecond() - foo;
                     // m is stopped on a win, a loss and a reset.
                     m.interrupt();
+                    // Ends input and stops the two-minute loss timer before the dialogs, so it
+                    // cannot announce a loss for a game already won while they are open.
+                    inGame = false;
+                    lose.stop();
 
                     JOptionPane.showMessageDialog(null,"You win!");
                     // Lower is better. highscore starts at 100000, so the first win of the run
@@ -763,10 +770,6 @@ public class MemorygameInterface extends javax.swing.JFrame {
                         jLabel2.setText("By:" + highscorer);
 
                     }
-                    // Ends input and cancels the two-minute loss task so it cannot announce a loss
-                    // for a game already won.
-                    inGame = false;
-                    lose.cancel();
 
                 }
 
@@ -774,15 +777,17 @@ public class MemorygameInterface extends javax.swing.JFrame {
                 match.start();             
                 // Only the pending turn state is cleared here. The two cards keep their faces and
                 // stay locked.
-                new Timer().schedule(t = new TimerTask() { 
+                t = new Timer(1000, new java.awt.event.ActionListener() { 
                     @Override
-                    public void run() {
+                    public void actionPerformed(ActionEvent evt) {
 
                         flippedCard = null;
                         flipped = null;
                         secondCard = null;
                     }
-                }, 1000);
+                });
+                t.setRepeats(false);
+                t.start();
             }
         }
     }
@@ -826,18 +831,20 @@ public class MemorygameInterface extends javax.swing.JFrame {
             }
             
             // Time limit of 120000 ms, two minutes. When it fires it stops m, shows the loss
-            // message, then clicks Reset to turn all cards face down and re-enable Start. lose is
-            // static so Reset and the window close handler can cancel it.
-            new Timer().schedule(lose = new TimerTask() { 
+            // message, then clicks Reset to turn all cards face down and re-enable Start, all on
+            // the event thread. lose is static so Reset and the window close handler can stop it.
+            lose = new Timer(120000, new java.awt.event.ActionListener() { 
                 @Override
-                public void run() {
+                public void actionPerformed(ActionEvent evt) {
                     m.interrupt();
                     JOptionPane.showMessageDialog(null,"You Lose");
                     resetBtn.doClick();
                     inGame = false;
 
                 }
-            }, 120000); 
+            });
+            lose.setRepeats(false);
+            lose.start();
     }
     
     private void btn12ActionPerformed(ActionEvent evt) {
@@ -929,7 +936,7 @@ public class MemorygameInterface extends javax.swing.JFrame {
         ai = 0;
         // stop the previous game's time limit so it cannot end a later game
         if (lose != null) {
-            lose.cancel();
+            lose.stop();
         }
         // m is null until Start is pressed the first time; the empty catch lets Reset run before
         // any game.
@@ -1025,8 +1032,8 @@ public class MemorygameInterface extends javax.swing.JFrame {
                             // no time limit exists before the first game is started
                             if (lose != null) {
                                 // This runs before the confirmation, so the time limit is
-                                // cancelled even when the user chooses to stay.
-                                lose.cancel(); 
+                                // stopped even when the user chooses to stay.
+                                lose.stop(); 
                             }
                             int resp; 
                             resp = JOptionPane.showConfirmDialog(frame, "Are you sure you want to exit?", "Exit?", JOptionPane.YES_NO_OPTION); 

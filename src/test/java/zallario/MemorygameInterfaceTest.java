@@ -86,6 +86,7 @@ class MemorygameInterfaceTest {
     @Test
     void aTurnMatchesMissesAndTimesOut() throws Exception {
         click("StartBtn");
+        long threads = userThreads();
         int[] pair = pair();
         click(pair[0]);
         click(pair[1]);
@@ -121,6 +122,25 @@ class MemorygameInterfaceTest {
         Thread.sleep(1500);
         assertNotEquals("image.png", face(c));
         waitFor(() -> face(c).equals("image.png"), 1000);
+
+        // The second card is picked just as the first card's two seconds run out.
+        int[] late = pair();
+        JButton first = field(SLOTS[late[0]]);
+        JButton second = field(SLOTS[late[1]]);
+        EventQueue.invokeAndWait(() -> {
+            first.doClick();
+            try {
+                Thread.sleep(2100);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            second.doClick();
+        });
+        EventQueue.invokeAndWait(() -> { });
+        assertNotEquals("image.png", face(late[0]));
+        assertEquals(face(late[0]), face(late[1]));
+        assertEquals("66%", text("accuacyLabel"));
+        assertEquals(threads, userThreads());
     }
 
     @Test
@@ -133,12 +153,13 @@ class MemorygameInterfaceTest {
         int[] last = pair();
         click(last[0]);
         clickLater(last[1]);
+        waitFor(() -> showingPane() != null, 5000);
+        assertFalse(MemorygameInterface.lose.isRunning());
         assertEquals("You win!", answer(JOptionPane.OK_OPTION, null));
         assertEquals("New high score!\nName:", answer(JOptionPane.OK_OPTION, "Ann"));
         waitFor(() -> text("jLabel2").equals("By:Ann"), 1000);
         assertTrue(text("jLabel1").matches("Par time:\\d+"), text("jLabel1"));
         assertClockStopped();
-        assertFalse(MemorygameInterface.lose.cancel());
 
         click("resetBtn");
         click("StartBtn");
@@ -158,10 +179,10 @@ class MemorygameInterfaceTest {
     void theTimeLimitEndsTheGame() throws Exception {
         click("StartBtn");
         matchPair();
-        Thread timeUp = new Thread(MemorygameInterface.lose);
-        timeUp.start();
+        MemorygameInterface.lose.setInitialDelay(0);
+        MemorygameInterface.lose.restart();
         assertEquals("You Lose", answer(JOptionPane.OK_OPTION, null));
-        timeUp.join(2000);
+        EventQueue.invokeAndWait(() -> { });
         assertAllFaceDown();
         assertTrue(this.<JButton>field("StartBtn").isEnabled());
         click(1);
@@ -180,7 +201,7 @@ class MemorygameInterfaceTest {
         assertEquals("0", text("trialLabel"));
         assertEquals("100%", text("accuacyLabel"));
         assertTrue(this.<JButton>field("StartBtn").isEnabled());
-        assertFalse(MemorygameInterface.lose.cancel());
+        assertFalse(MemorygameInterface.lose.isRunning());
         assertClockStopped();
     }
 
@@ -199,7 +220,7 @@ class MemorygameInterfaceTest {
         assertEquals("Are you sure you want to exit?", answer(JOptionPane.NO_OPTION, null));
         EventQueue.invokeAndWait(() -> { });
         assertTrue(frame.isShowing());
-        assertFalse(MemorygameInterface.lose.cancel());
+        assertFalse(MemorygameInterface.lose.isRunning());
         matchPair();
         assertEquals("2", text("trialLabel"));
     }
@@ -222,6 +243,10 @@ class MemorygameInterfaceTest {
         String stopped = text("timerLabel");
         Thread.sleep(1200);
         assertEquals(stopped, text("timerLabel"));
+    }
+
+    static long userThreads() {
+        return Thread.getAllStackTraces().keySet().stream().filter(t -> !t.isDaemon()).count();
     }
 
     /** The first two slots holding the same face while face down. */
