@@ -1029,16 +1029,15 @@ public class MemorygameInterface extends javax.swing.JFrame {
                     MemorygameInterface frame = new MemorygameInterface(); 
                     frame.addWindowListener(new WindowAdapter() { 
                         public void windowClosing(WindowEvent evt) { 
-                            // no time limit exists before the first game is started
-                            if (lose != null) {
-                                // This runs before the confirmation, so the time limit is
-                                // stopped even when the user chooses to stay.
-                                lose.stop(); 
-                            }
                             int resp; 
                             resp = JOptionPane.showConfirmDialog(frame, "Are you sure you want to exit?", "Exit?", JOptionPane.YES_NO_OPTION); 
                             if (resp == JOptionPane.YES_OPTION) 
                             { 
+                                // no time limit exists before the first game is started
+                                if (lose != null) {
+                                    // Only on Yes, so a player who stays keeps the time limit.
+                                    lose.stop(); 
+                                }
                                 // JFrame applies its default close operation after the listeners
                                 // run, so setting it here decides how this same close request
                                 // ends.

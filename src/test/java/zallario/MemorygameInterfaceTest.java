@@ -220,7 +220,7 @@ class MemorygameInterfaceTest {
         assertEquals("Are you sure you want to exit?", answer(JOptionPane.NO_OPTION, null));
         EventQueue.invokeAndWait(() -> { });
         assertTrue(frame.isShowing());
-        assertFalse(MemorygameInterface.lose.isRunning());
+        assertTrue(MemorygameInterface.lose.isRunning());
         matchPair();
         assertEquals("2", text("trialLabel"));
     }
