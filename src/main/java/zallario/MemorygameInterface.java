@@ -598,7 +598,10 @@ public class MemorygameInterface extends javax.swing.JFrame {
             System.out.println(url);
             AudioInputStream stream = AudioSystem.getAudioInputStream(url);
             alarm.open(stream);
+            stream.close();
         } catch (LineUnavailableException ex) {
+            Logger.getLogger(MemorygameInterface.class.getName()).log(Level.SEVERE, null, ex);
+        } catch (IllegalArgumentException ex) {
             Logger.getLogger(MemorygameInterface.class.getName()).log(Level.SEVERE, null, ex);
         } catch (UnsupportedAudioFileException ex) {
             Logger.getLogger(MemorygameInterface.class.getName()).log(Level.SEVERE, null, ex);
@@ -617,7 +620,10 @@ public class MemorygameInterface extends javax.swing.JFrame {
             System.out.println(url);
             AudioInputStream stream = AudioSystem.getAudioInputStream(url);
             match.open(stream);
+            stream.close();
         } catch (LineUnavailableException ex) {
+            Logger.getLogger(MemorygameInterface.class.getName()).log(Level.SEVERE, null, ex);
+        } catch (IllegalArgumentException ex) {
             Logger.getLogger(MemorygameInterface.class.getName()).log(Level.SEVERE, null, ex);
         } catch (UnsupportedAudioFileException ex) {
             Logger.getLogger(MemorygameInterface.class.getName()).log(Level.SEVERE, null, ex);
@@ -682,8 +688,11 @@ public class MemorygameInterface extends javax.swing.JFrame {
 
         // Rewinding is needed because a Clip that has played to its end does not replay on start()
         // alone.
-        alarm.setFramePosition(0);
-        alarm.start();
+        // alarm is null when no sound line could be had at startup; the game then plays silently.
+        if (alarm != null) {
+            alarm.setFramePosition(0);
+            alarm.start();
+        }
     
         if (flippedCard == null) {
             flippedCard = cards.get(number);
@@ -773,8 +782,10 @@ public class MemorygameInterface extends javax.swing.JFrame {
 
                 }
 
-                match.setFramePosition(0);
-                match.start();             
+                if (match != null) {
+                    match.setFramePosition(0);
+                    match.start();             
+                }
                 // Only the pending turn state is cleared here. The two cards keep their faces and
                 // stay locked.
                 t = new Timer(1000, new java.awt.event.ActionListener() { 
