@@ -76,7 +76,7 @@ public class MemorygameInterface extends javax.swing.JFrame {
         btn8 = new javax.swing.JButton();
         trialLabel = new javax.swing.JLabel();
         btn9 = new javax.swing.JButton();
-        accuacyLabel = new javax.swing.JLabel();
+        accuracyLabel = new javax.swing.JLabel();
         btn10 = new javax.swing.JButton();
         btn11 = new javax.swing.JButton();
         accuracy = new javax.swing.JLabel();
@@ -145,9 +145,9 @@ public class MemorygameInterface extends javax.swing.JFrame {
             }
         });
 
-        accuacyLabel.setFont(new java.awt.Font("Times New Roman", 3, 18)); // NOI18N
-        accuacyLabel.setForeground(new java.awt.Color(218, 160, 61));
-        accuacyLabel.setText("100%");
+        accuracyLabel.setFont(new java.awt.Font("Times New Roman", 3, 18)); // NOI18N
+        accuracyLabel.setForeground(new java.awt.Color(218, 160, 61));
+        accuracyLabel.setText("100%");
 
         btn10.setFont(new java.awt.Font("Quivira", 0, 30)); // NOI18N
         btn10.setIcon(new javax.swing.ImageIcon(getClass().getResource("/resources/images/image.png"))); // NOI18N
@@ -489,7 +489,7 @@ public class MemorygameInterface extends javax.swing.JFrame {
                            .addGroup(jPanel1Layout.createSequentialGroup()
                               .addComponent(accuracy)
                               .addPreferredGap(ComponentPlacement.RELATED)
-                              .addComponent(accuacyLabel))))
+                              .addComponent(accuracyLabel))))
                         )
                   .addContainerGap(13, Short.MAX_VALUE))
         );
@@ -536,7 +536,7 @@ public class MemorygameInterface extends javax.swing.JFrame {
                   .addGroup(jPanel1Layout.createParallelGroup(Alignment.BASELINE)
                      .addComponent(StartBtn, -2, 36, -2)
                      .addComponent(trialLabel)
-                     .addComponent(accuacyLabel)
+                     .addComponent(accuracyLabel)
                      .addComponent(accuracy)
                      .addComponent(trials))
                   .addPreferredGap(ComponentPlacement.RELATED)
@@ -729,7 +729,7 @@ public class MemorygameInterface extends javax.swing.JFrame {
                 wrong++;
                 // The cast to double avoids integer division, which would show 0% for any partial
                 // score. The result is truncated, e.g. right 2 and flipNo 3 gives 66%.
-                accuacyLabel.setText((int)((double)right/flipNo * 100)+"%");    
+                accuracyLabel.setText((int)((double)right/flipNo * 100)+"%");    
                 // After one second both cards turn back and both slots become clickable again.
                 t = new Timer(1000, new java.awt.event.ActionListener() { 
                     @Override
@@ -747,7 +747,7 @@ public class MemorygameInterface extends javax.swing.JFrame {
                 t.start();
             } else {
                 right++;
-                accuacyLabel.setText((int)((double)right/flipNo * 100)+"%");
+                accuracyLabel.setText((int)((double)right/flipNo * 100)+"%");
 
                 // Matched cards stay marked pressed, so the guard at the top rejects further
                 // clicks on them for the rest of the game.
@@ -829,7 +829,7 @@ public class MemorygameInterface extends javax.swing.JFrame {
             flipNo = 0;
             right = 0;
             wrong = 0;
-            accuacyLabel.setText("100%");
+            accuracyLabel.setText("100%");
             trialLabel.setText("0");
             ai = 0;
     
@@ -942,7 +942,7 @@ public class MemorygameInterface extends javax.swing.JFrame {
         right = 0;
         wrong = 0;
         flipNo = 0;
-        accuacyLabel.setText("100%");
+        accuracyLabel.setText("100%");
         trialLabel.setText("0");
         ai = 0;
         // stop the previous game's time limit so it cannot end a later game
@@ -987,7 +987,7 @@ public class MemorygameInterface extends javax.swing.JFrame {
         private JButton ContactLabel;
         private JButton StartBtn; 
         private JLabel Title; 
-        private JLabel accuacyLabel; 
+        private JLabel accuracyLabel; 
         private JLabel accuracy; 
         private JButton btn1; 
         private JButton btn10; 

@@ -65,7 +65,7 @@ class MemorygameInterfaceTest {
         click("StartBtn");
         assertFalse(this.<JButton>field("StartBtn").isEnabled());
         assertEquals("0", text("trialLabel"));
-        assertEquals("100%", text("accuacyLabel"));
+        assertEquals("100%", text("accuracyLabel"));
         waitFor(() -> text("timerLabel").equals("00:00:00"), 500);
         waitFor(() -> text("timerLabel").equals("00:00:01"), 1500);
     }
@@ -93,7 +93,7 @@ class MemorygameInterfaceTest {
         assertNotEquals("image.png", face(pair[0]));
         assertEquals(face(pair[0]), face(pair[1]));
         assertEquals("2", text("trialLabel"));
-        assertEquals("100%", text("accuacyLabel"));
+        assertEquals("100%", text("accuracyLabel"));
         Thread.sleep(1100);
         click(pair[1]);
         assertEquals("2", text("trialLabel"));
@@ -112,7 +112,7 @@ class MemorygameInterfaceTest {
         assertNotEquals("image.png", face(b));
         assertEquals("image.png", face(c));
         assertEquals("4", text("trialLabel"));
-        assertEquals("50%", text("accuacyLabel"));
+        assertEquals("50%", text("accuracyLabel"));
         waitFor(() -> face(a).equals("image.png") && face(b).equals("image.png"), 1500);
         assertNotEquals("image.png", face(pair[1]));
 
@@ -139,7 +139,7 @@ class MemorygameInterfaceTest {
         EventQueue.invokeAndWait(() -> { });
         assertNotEquals("image.png", face(late[0]));
         assertEquals(face(late[0]), face(late[1]));
-        assertEquals("66%", text("accuacyLabel"));
+        assertEquals("66%", text("accuracyLabel"));
         assertEquals(threads, userThreads());
     }
 
@@ -199,7 +199,7 @@ class MemorygameInterfaceTest {
         click("resetBtn");
         assertAllFaceDown();
         assertEquals("0", text("trialLabel"));
-        assertEquals("100%", text("accuacyLabel"));
+        assertEquals("100%", text("accuracyLabel"));
         assertTrue(this.<JButton>field("StartBtn").isEnabled());
         assertFalse(MemorygameInterface.lose.isRunning());
         assertClockStopped();
