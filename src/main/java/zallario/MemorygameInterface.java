@@ -650,15 +650,15 @@ public class MemorygameInterface extends javax.swing.JFrame {
              * These counters are static, so they are shared by every instance of the frame; main
              * creates only one.
              */
-            public static int su;
+            public static int matchedPairs;
             static boolean inGame = false;
             static int flipNo;
             static int right;
             static int wrong;
-            static int ai;
+            static int trialCount;
             static int highscore  = 100000;
             static String highscorer;
-            public static int foo;
+            public static int gameTime;
             
             /**
              * Only indexes 0 to 15 are used by the buttons; Start clears all 25.
@@ -684,7 +684,7 @@ public class MemorygameInterface extends javax.swing.JFrame {
 
        
         // Every accepted click counts as a trial, so a full turn adds two.
-        trialLabel.setText("" + ++ai);
+        trialLabel.setText("" + ++trialCount);
 
         // Rewinding is needed because a Clip that has played to its end does not replay on start()
         // alone.
@@ -754,12 +754,12 @@ public class MemorygameInterface extends javax.swing.JFrame {
                 pressed[firstcard] = true;
                 pressed[number] = true;
 
-                su++;
+                matchedPairs++;
                 // Eight matched pairs means all sixteen cards are face up.
-                if(su == 8) {
-                    // foo held the start time in epoch seconds; this turns it into elapsed
+                if(matchedPairs == 8) {
+                    // gameTime held the start time in epoch seconds; this turns it into elapsed
                     // seconds, e.g. a start of 1000 and a win at 1073 gives 73.
-                    foo = (int)Instant.now().getEpochSecond() - foo;
+                    gameTime = (int)Instant.now().getEpochSecond() - gameTime;
                     // m is stopped on a win, a loss and a reset.
                     m.interrupt();
                     // Ends input and stops the two-minute loss timer before the dialogs, so it
@@ -770,12 +770,12 @@ public class MemorygameInterface extends javax.swing.JFrame {
                     JOptionPane.showMessageDialog(null,"You win!");
                     // Lower is better. highscore starts at 100000, so the first win of the run
                     // always sets it, and being static it lasts only until the program exits.
-                    if (foo < highscore) {
+                    if (gameTime < highscore) {
                         // If the dialog is cancelled the name is null and the label reads
                         // "By:null".
                         highscorer = JOptionPane.showInputDialog("New high score!\nName:");
-                        highscore = foo;
-                        jLabel1.setText("Par time:" + foo);
+                        highscore = gameTime;
+                        jLabel1.setText("Par time:" + gameTime);
                         jLabel2.setText("By:" + highscorer);
 
                     }
@@ -820,8 +820,8 @@ public class MemorygameInterface extends javax.swing.JFrame {
             
          m = new MemoryThread(this); 
          m.start();
-         // Start stays disabled until Reset, which is also the only place su goes back to 0, so
-         // every game begins with no matched pairs.
+         // Start stays disabled until Reset, which is also the only place matchedPairs goes back
+         // to 0, so every game begins with no matched pairs.
          StartBtn.setEnabled(false);
             
          inGame = true;
@@ -831,10 +831,10 @@ public class MemorygameInterface extends javax.swing.JFrame {
             wrong = 0;
             accuracyLabel.setText("100%");
             trialLabel.setText("0");
-            ai = 0;
+            trialCount = 0;
     
             // Start time in epoch seconds; pressButton subtracts it from the finish time.
-            foo = (int)Instant.now().getEpochSecond();
+            gameTime = (int)Instant.now().getEpochSecond();
             
             // Clears every slot flag, including those left locked by matches in the previous game.
             for (int i = 0; i < 25;i++) {
@@ -937,14 +937,14 @@ public class MemorygameInterface extends javax.swing.JFrame {
         btn16.setIcon(back);
         btn12.setIcon(back);
         
-        su = 0;
+        matchedPairs = 0;
         inGame = false;
         right = 0;
         wrong = 0;
         flipNo = 0;
         accuracyLabel.setText("100%");
         trialLabel.setText("0");
-        ai = 0;
+        trialCount = 0;
         // stop the previous game's time limit so it cannot end a later game
         if (lose != null) {
             lose.stop();

@@ -164,7 +164,7 @@ class MemorygameInterfaceTest {
         click("resetBtn");
         click("StartBtn");
         MemorygameInterface.highscore = 0;
-        MemorygameInterface.su = 7;
+        MemorygameInterface.matchedPairs = 7;
         last = pair();
         click(last[0]);
         clickLater(last[1]);
