@@ -4,12 +4,12 @@ public class MemoryThread extends Thread{
 
     // We create a thread for the timer, the seconds variable counts the elapsed time
     private int seconds = 0;
-    // The m variable is the game interface that receives the timer updates
-    private MemorygameInterface m;
+    // The game variable is the interface that receives the timer updates
+    private MemorygameInterface game;
 
     // Constructor
     public MemoryThread(MemorygameInterface memorygameinterface) {
-        m = memorygameinterface;
+        game = memorygameinterface;
     }
 
     // We ensure that the timer is printed according to the standard unit of time display
@@ -37,7 +37,7 @@ public class MemoryThread extends Thread{
         while (seconds >= 0) {
             // The display is sent before sleeping, so "00:00:00" appears at once when the thread
             // starts.
-            m.updateTimer(timeToString());
+            game.updateTimer(timeToString());
             try {
                 sleep(1000);
             } catch (InterruptedException ex) {

@@ -582,7 +582,7 @@ public class MemorygameInterface extends javax.swing.JFrame {
             ImageIcon dress = new ImageIcon(getClass().getResource("/resources/images/dress.jpg"));
             ImageIcon tiara = new ImageIcon(getClass().getResource("/resources/images/tiara.jpg"));
 
-            private MemoryThread m;
+            private MemoryThread clock;
                     
             private Clip alarm;
             private Clip match;
@@ -760,8 +760,8 @@ public class MemorygameInterface extends javax.swing.JFrame {
                     // gameTime held the start time in epoch seconds; this turns it into elapsed
                     // seconds, e.g. a start of 1000 and a win at 1073 gives 73.
                     gameTime = (int)Instant.now().getEpochSecond() - gameTime;
-                    // m is stopped on a win, a loss and a reset.
-                    m.interrupt();
+                    // The clock is stopped on a win, a loss and a reset.
+                    clock.interrupt();
                     // Ends input and stops the two-minute loss timer before the dialogs, so it
                     // cannot announce a loss for a game already won while they are open.
                     inGame = false;
@@ -818,8 +818,8 @@ public class MemorygameInterface extends javax.swing.JFrame {
          // inGame check in pressButton ensures.
          Collections.shuffle(cards);
             
-         m = new MemoryThread(this); 
-         m.start();
+         clock = new MemoryThread(this); 
+         clock.start();
          // Start stays disabled until Reset, which is also the only place matchedPairs goes back
          // to 0, so every game begins with no matched pairs.
          StartBtn.setEnabled(false);
@@ -841,13 +841,14 @@ public class MemorygameInterface extends javax.swing.JFrame {
             pressed[i] = false;
             }
             
-            // Time limit of 120000 ms, two minutes. When it fires it stops m, shows the loss
-            // message, then clicks Reset to turn all cards face down and re-enable Start, all on
-            // the event thread. lose is static so Reset and the window close handler can stop it.
+            // Time limit of 120000 ms, two minutes. When it fires it stops the clock, shows the
+            // loss message, then clicks Reset to turn all cards face down and re-enable Start, all
+            // on the event thread. lose is static so Reset and the window close handler can stop
+            // it.
             lose = new Timer(120000, new java.awt.event.ActionListener() { 
                 @Override
                 public void actionPerformed(ActionEvent evt) {
-                    m.interrupt();
+                    clock.interrupt();
                     JOptionPane.showMessageDialog(null,"You Lose");
                     resetBtn.doClick();
                     inGame = false;
@@ -949,10 +950,10 @@ public class MemorygameInterface extends javax.swing.JFrame {
         if (lose != null) {
             lose.stop();
         }
-        // m is null until Start is pressed the first time; the empty catch lets Reset run before
-        // any game.
+        // The clock is null until Start is pressed the first time; the empty catch lets Reset run
+        // before any game.
         try {
-            m.interrupt();
+            clock.interrupt();
         }
         catch(Exception e) {
         }
